@@ -54,10 +54,8 @@ public class AdManager {
 
     public static void maybeShowAd(Activity activity) {
 
-        Random random = new Random();
         // Shows ads on about one call in four (values 0 to 3).
-        int i = random.nextInt(4);
-        if (i == 2) {
+        if (new Random().nextInt(4) == 2) {
             _instance.showAds(activity);
         }
     }
