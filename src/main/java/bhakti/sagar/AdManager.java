@@ -97,16 +97,16 @@ public class AdManager {
     }
 
     private boolean showStartApp() {
-        boolean b = false;
+        boolean shown = false;
         if (startAppAd != null) {
             // The next ad is loaded only after a successful show, so the following call can use
             // it.
             if (startAppAd.showAd()) {
                 startAppAd.loadAd();
-                b = true;
+                shown = true;
             }
         }
-        return b;
+        return shown;
     }
 
 }
